@@ -1,0 +1,14 @@
+package com.mirilio.api.object;
+
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * Java class for communicationProfile complex type.
+ * 
+ */
+@XmlType(name = "communicationProfile")
+public class CommunicationProfile {
+
+
+}
