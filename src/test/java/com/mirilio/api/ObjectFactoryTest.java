@@ -28,8 +28,9 @@ public class ObjectFactoryTest {
     @SuppressWarnings("unchecked")
     private static void assertEveryTypeBinds(Object factory, String contextPath, int types) throws Exception {
         JAXBContext context = JAXBContext.newInstance(contextPath);
-        int created = 0;
-        for (Method create : factory.getClass().getDeclaredMethods()) {
+        Method[] creates = factory.getClass().getDeclaredMethods();
+        assertEquals(types, creates.length);
+        for (Method create : creates) {
             Class<Object> type = (Class<Object>) create.getReturnType();
             Object value = create.invoke(factory);
             assertSame(create.getName(), type, value.getClass());
@@ -39,9 +40,7 @@ public class ObjectFactoryTest {
             Object back = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
             assertSame(create.getName(), type, back.getClass());
-            created++;
         }
-        assertEquals(types, created);
     }
 
 }
